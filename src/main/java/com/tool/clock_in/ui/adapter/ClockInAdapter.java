@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.tool.clock_in.entitys.ClockInRecord;
 import com.tool.clock_in.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -28,7 +28,7 @@ public class ClockInAdapter extends BaseRecylerAdapter<ClockInRecord> {
     @Override
     public void convert(MyRecylerViewHolder holder, final int position) {
         ImageView imageView=(ImageView) holder.getView(R.id.iv_1);
-        b_2.t(holder.itemView).s(mDatas.get(position).getImageFilePath()).x0(imageView);
+        Glide.with(holder.itemView).load(mDatas.get(position).getImageFilePath()).into(imageView);
         // Any classify name other than the three known ones, null included, falls through to the
         // entertainment label.
         if ("food".equals(mDatas.get(position).getClassifyName())) {

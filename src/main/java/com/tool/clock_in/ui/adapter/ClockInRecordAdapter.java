@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tool.clock_in.entitys.ClockInRecord;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -51,7 +51,7 @@ public class ClockInRecordAdapter extends BaseRecylerAdapter<ClockInRecord> {
             // Data rows set no click listener, so a recycled holder can keep the add-button
             // listener on inner_container.
             final ClockInRecord item = mDatas.get(position);
-            b_2.t(holder.itemView).s(item.getImageFilePath()).x0(imageView);
+            Glide.with(holder.itemView).load(item.getImageFilePath()).into(imageView);
             tvRecord.setText(item.getContent());
         }
 

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
-import com.luck.picture.lib.b.e;
 import com.luck.picture.lib.basic.PictureSelector;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.tool.clock_in.entitys.ClockInRecord;
 import com.tool.clock_in.utils.GlideEngine2;
@@ -63,15 +63,15 @@ public class AddRecordPop extends CenterPopupView {
      * Opens the picture selector. Only the first item in the result is used.
      */
     private void handleAdd() {
-        PictureSelector.create(getContext()).b(e.c())
-                .c(3600)
-                .d(3)
-                .f(1)
-                .b(false)
-                .e(GlideEngine2.createGlideEngine())
-                .a(new b0<LocalMedia>() {
+        PictureSelector.create(getContext()).openGallery(SelectMimeType.ofImage())
+                .setRecordVideoMaxSecond(3600)
+                .setImageSpanCount(3)
+                .setMaxSelectNum(1)
+                .isDisplayCamera(false)
+                .setImageEngine(GlideEngine2.createGlideEngine())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void a(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 try {
                     // 图片选择结果回调
                     realPath = VTBStringUtils.getPictureSelectorPath(getContext(), result.get(0));

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.tool.clock_in.R;
+import mo.box.sbwdxnb.R;
 
 /**
  * Draws one filled circle of the configured radius, centred in the view, in the configured colour.

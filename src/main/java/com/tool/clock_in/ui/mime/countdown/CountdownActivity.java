@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tool.clock_in.databinding.ActivityCountdownBinding;
 import com.tool.clock_in.widget.view.PickerView;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -69,8 +69,8 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityCountdownBind
             }
         });
 
-        c.d().k(this);
-        c.d().l(this, binding.container);
+        CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().show(this, binding.container);
     }
 
     @Override

@@ -110,23 +110,23 @@ public class MarqueeEditActivity extends BaseActivity<VbstActivityMarqueeEditBin
     private void showColorSelector(int type) {
         new ColorPickerDialog.Builder(this)
                 .setInitialColor(type == 1 ? textColor : bgColor)
-                .setShowAlpha(true)
-                .setPositiveText(getString(R.string.vbst_menu_08))
+                .setEnabledAlpha(true)
+                .setConfirmText(getString(R.string.vbst_menu_08))
                 .setTitle(getString(type == 1 ? R.string.vbst_hint_20 : R.string.vbst_hint_21))
-                .setNegativeText(" ")
+                .setCancelText(" ")
                 .setShowHex(false)
-                .setShowPreview(false)
-                .setShowAlpha(true)
+                .setShowIndicator(false)
+                .setEnabledAlpha(true)
                 .build()
                 .show(null, new ColorPickerDialog.OnColorSelectedListener() {
                     @Override
-                    public void onColorSelected(int color) {
+                    public void onColorConfirmed(int color) {
                         if (type == 1) {
                             textColor = color;
-                            binding.textColor.setRingColor(color);
+                            binding.textColor.setColor(color);
                         } else {
                             bgColor = color;
-                            binding.bgColor.setRingColor(color);
+                            binding.bgColor.setColor(color);
                         }
                     }
                 });

@@ -55,7 +55,7 @@ public class ScoreboardListActivity extends WrapperBaseActivity<ActivityScoreboa
         listAda = new ArrayList<>();
         // Records are loaded once when the screen opens; later saves only show up when the screen
         // is reopened.
-        listAda.addAll( DatabaseManager.getInstance(mContext).getRecordScoreboardDao().queryAll());
+        listAda.addAll( DatabaseManager.getInstance(mContext).getRecordScoreboardDao().findAllOrderedBySaveTime());
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(RecyclerView.VERTICAL);
         binding.recycler.setLayoutManager(manager);
@@ -92,7 +92,7 @@ public class ScoreboardListActivity extends WrapperBaseActivity<ActivityScoreboa
                             // The list is reloaded from the database rather than having items
                             // removed locally, so it always matches what is stored.
                             listAda.clear();
-                            listAda.addAll( DatabaseManager.getInstance(mContext).getRecordScoreboardDao().queryAll());
+                            listAda.addAll( DatabaseManager.getInstance(mContext).getRecordScoreboardDao().findAllOrderedBySaveTime());
                             // The adapter gets the reloaded list, and the selection marks are
                             // hidden again because edit mode is now off.
                             adapter.addAllAndClear(listAda);

@@ -78,7 +78,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Studio");
                 intent.putExtra("replayAppName", "吾圈空间");
-                intent.putExtra("app_terms", App.appTerms);
+                intent.putExtra("app_terms", App.APP_TERMS);
                 startActivity(intent);
                 break;
             // Unlike the terms page, this one also passes the channel type.
@@ -87,8 +87,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent1.putExtra("replayCompanyName", "Example Studio");
                 intent1.putExtra("replayAppName", "吾圈空间");
-                intent1.putExtra("channelType", App.channelType);
-                intent1.putExtra("app_privacy", App.appPrivacy);
+                intent1.putExtra("channelType", App.CHANNEL_TYPE);
+                intent1.putExtra("app_privacy", App.APP_PRIVACY);
                 startActivity(intent1);
                 break;
             case R.id.ll_yinsi_setting:

@@ -21,6 +21,7 @@ import com.viterbi.common.utils.XXPermissionManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import mo.box.sbwdxnb.R;
 
@@ -63,9 +64,9 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
         //设置虚线
         binding.recycler.addItemDecoration(new DashLineDecoration(connectLineColor));
         clockInRecordAdapter = new ClockInRecordAdapter(mContext, clockInRecords, R.layout.item_record,
-                new ClockInRecordAdapter.HeadListener() {
+                new Runnable() {
                     @Override
-                    public void onClick() {//添加打卡记录
+                    public void run() {//添加打卡记录
                         onAdd();
                     }
                 });
@@ -83,9 +84,9 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
                     public void requestResult(boolean isGranted) {
                         if (isGranted) {
                             new XPopup.Builder(getContext())
-                                    .asCustom(new AddRecordPop(getContext(), new AddRecordPop.OnAddRecord() {
+                                    .asCustom(new AddRecordPop(getContext(), new Consumer<ClockInRecord>() {
                                         @Override
-                                        public void onOk(ClockInRecord record) {
+                                        public void accept(ClockInRecord record) {
                                             saveRecord(record);
                                         }
                                     }))

@@ -75,11 +75,11 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
                 // 右侧的删除菜单项
                 SwipeMenuItem rightItem = new SwipeMenuItem(mContext);
                 rightItem.setText("删除");
-                rightItem.k(ContextCompat.getColor(mContext, R.color.colorRedFF0));
-                rightItem.n(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
-                rightItem.l(ViewGroup.LayoutParams.MATCH_PARENT);
-                rightItem.o(140);
-                rightMenu.a(rightItem);
+                rightItem.setBackgroundColor(ContextCompat.getColor(mContext, R.color.colorRedFF0));
+                rightItem.setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
+                rightItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                rightItem.setWidth(140);
+                rightMenu.addMenuItem(rightItem);
             }
         });
         // Deletes the row from the database, then from listAda, then redraws from listAda, so the
@@ -87,9 +87,9 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
         binding.recycler.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
-                menuBridge.a();
-                menuBridge.b();
-                menuBridge.c();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
                 // adapterPosition indexes listAda directly, which works because the list has no
                 // header row.
                 DatabaseManager.getInstance(mContext).getCalendarDao().delete(listAda.get(adapterPosition));
@@ -155,14 +155,14 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
 
     /**
      * The query runs on the io thread and the list is updated on the main thread; the loading
-     * dialog is hidden only when a result arrives, so if findByDate throws, the dialog stays open.
+     * dialog is hidden only when a result arrives, so if findByStartTimeStr throws, the dialog stays open.
      */
     private void showList(String toShowDate, int year, int month, int day) {
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<List<CalendarEntity>>() {
                     @Override
                     public void subscribe(ObservableEmitter<List<CalendarEntity>> emitter) throws Exception {
-                        List<CalendarEntity> listDatas = DatabaseManager.getInstance(mContext).getCalendarDao().findByDate(toShowDate);
+                        List<CalendarEntity> listDatas = DatabaseManager.getInstance(mContext).getCalendarDao().findByStartTimeStr(toShowDate);
 
                         // The emitter never calls onComplete; it emits one list, so the subscriber
                         // gets exactly one result.

@@ -12,8 +12,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.tool.clock_in.databinding.FraMainThreeBinding;
-import com.viterbi.basecore.a_2;
-import com.viterbi.basecore.c;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.PageType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 
@@ -100,7 +100,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // Makes the first tab the selected one explicitly once the mediator has created the tabs;
         // getTabAt returns null if no tabs exist.
         binding.tabLayout.getTabAt(0).select();
-        c.d().l(getActivity(), binding.container);
+        CoreManager.getInstance().show(getActivity(), binding.container);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void onResume() {
         super.onResume();
-        c.d().s(getActivity(), a_2.c);
+        CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_THREE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.tool.clock_in.ui.mime.main.fra;
 
-import a.f.a.c;
+import com.tool.clock_in.utils.VTBTimeUtils;
 
 import android.graphics.Rect;
 import android.text.format.DateFormat;
@@ -40,8 +40,7 @@ public class TianqiFragment extends BaseFragment<FraTianqiBinding, BasePresenter
         // Two-digit month and day, e.g. 03-07 for 7 March.
         CharSequence formattedDate = DateFormat.format("MM-dd", date);
         binding.tvDate.setText(formattedDate);
-        c helper = new c();
-        String week = helper.n();
+        String week = VTBTimeUtils.getWeekDayWord();
         binding.tvWeekDay.setText("星期"+week);
 
         // The daily and hourly figures are hard-coded and do not come from any service.
@@ -111,7 +110,7 @@ public class TianqiFragment extends BaseFragment<FraTianqiBinding, BasePresenter
         });
         TianqiAdapter2 mAdapter2 = new TianqiAdapter2(mContext, list4, R.layout.item_tianqi2);
         binding.recycler2.setAdapter(mAdapter2);
-        com.viterbi.basecore.c.d().n(getActivity(), binding.container5);
+        com.viterbi.basecore.CoreManager.getInstance().showInContainer(getActivity(), binding.container5);
     }
 
     @Override

@@ -1,0 +1,30 @@
+// Stand-in for the maker's base library (com.viterbi.common): the "about" screen.
+package com.viterbi.common.baseUi;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.viterbi.common.R;
+
+/** The app's name and version. */
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vtb_activity_about);
+        ((TextView) findViewById(R.id.tv_title_name)).setText(R.string.vtb_about);
+        findViewById(R.id.iv_title_back).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.tv_app_name)).setText(getApplicationInfo().loadLabel(getPackageManager()));
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        ((TextView) findViewById(R.id.tv_version)).setText(getString(R.string.vtb_version, version));
+    }
+}
