@@ -44,7 +44,7 @@ public class ClockActivity extends BaseActivity<VbstActivityClockBinding, BasePr
         binding.setOnClickListener(this::onClickCallback);
     }
 
-    void showTime(long millis) {
+    private void showTime(long millis) {
         Date date = new Date(millis);
         binding.tvTime.setText(timeFormat.format(date));
         binding.tvDate.setText(dateFormat.format(date));

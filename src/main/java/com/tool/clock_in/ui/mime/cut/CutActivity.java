@@ -42,9 +42,8 @@ import mo.box.sbwdxnb.R;
 public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, BasePresenter> {
 
     /**
-     * Pieces for the CutTypePopup indexes 0–4, and their rows and columns.
+     * Rows and columns for the CutTypePopup indexes 0–4: 2, 3, 4, 6 and 9 pieces.
      */
-    static final int[] COUNTS = {2, 3, 4, 6, 9};
     private static final int[] ROWS = {1, 1, 2, 2, 3};
     private static final int[] COLUMNS = {2, 3, 2, 3, 3};
     /**
@@ -112,7 +111,7 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
     /**
      * Loads the picture at path and asks for the number of pieces.
      */
-    void setPicture(String path) {
+    private void setPicture(String path) {
         Bitmap bitmap = decode(path);
         if (bitmap == null) {
             ToastUtils.showShort(getString(R.string.w_cut_bad_picture));
@@ -130,7 +129,7 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
      * Cuts the picture as the popup's index says and lays the pieces out in rows and columns of
      * the slots, keeping the picture's proportions; the slots not needed are hidden.
      */
-    void showPieces(int typeIndex) {
+    private void showPieces(int typeIndex) {
         columns = COLUMNS[typeIndex];
         pieces.clear();
         pieces.addAll(cut(source, ROWS[typeIndex], columns));
@@ -167,10 +166,6 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
                 binding.ivImage8, binding.ivImage9};
     }
 
-    List<Bitmap> getPieces() {
-        return pieces;
-    }
-
     private void askFileName() {
         VbaDialogFilenameInputBinding dialogBinding = VbaDialogFilenameInputBinding.inflate(getLayoutInflater());
         Dialog dialog = new Dialog(this);
@@ -201,7 +196,7 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
     /**
      * The app's own pictures folder, .../Pictures/cut (internal storage when there is no external).
      */
-    File outputDir() {
+    private File outputDir() {
         File base = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         if (base == null) {
             base = getFilesDir();
@@ -213,7 +208,7 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
      * Cuts bitmap into rows x columns equal pieces, row by row; the remainder pixels of an uneven
      * division are left out at the right and bottom edges.
      */
-    static List<Bitmap> cut(Bitmap bitmap, int rows, int columns) {
+    private static List<Bitmap> cut(Bitmap bitmap, int rows, int columns) {
         int width = bitmap.getWidth() / columns;
         int height = bitmap.getHeight() / rows;
         List<Bitmap> result = new ArrayList<>();
@@ -228,7 +223,7 @@ public class CutActivity extends WrapperBaseActivity<VbpActivityCutBinding, Base
     /**
      * Writes the pieces as dir/name_1.png, dir/name_2.png..., creating dir if needed.
      */
-    static List<File> save(List<Bitmap> pieces, File dir, String name) throws IOException {
+    private static List<File> save(List<Bitmap> pieces, File dir, String name) throws IOException {
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }

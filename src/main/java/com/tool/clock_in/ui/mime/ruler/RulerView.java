@@ -5,7 +5,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -32,21 +31,11 @@ public class RulerView extends View {
         density = context.getResources().getDisplayMetrics().density;
     }
 
-    /**
-     * Pixels in one millimetre along the screen's height: 25.4 mm make an inch.
-     */
-    public static float pxPerMm(DisplayMetrics metrics) {
-        return metrics.ydpi / 25.4f;
-    }
-
-    public float getPxPerMm() {
-        return pxPerMm(getResources().getDisplayMetrics());
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float mm = getPxPerMm();
+        // Pixels in one millimetre along the screen's height: 25.4 mm make an inch.
+        float mm = getResources().getDisplayMetrics().ydpi / 25.4f;
         paint.setColor(Color.BLACK);
         paint.setStrokeWidth(Math.max(1f, density));
         paint.setTextSize(14 * density);
