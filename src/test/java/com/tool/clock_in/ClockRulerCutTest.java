@@ -6,17 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tool.clock_in.ui.mime.main.MainActivity;
 
 import org.junit.Test;
@@ -24,22 +27,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import mo.box.sbwdxnb.R;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClockRulerCutTest {
 
     /** Clicks the tool in the grid of tab one and opens the screen it starts. */
@@ -50,22 +52,17 @@ public class ClockRulerCutTest {
         main.findViewById(toolId).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity a = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
-    }
-
-    private static int seconds(CharSequence hms) {
-        String[] p = hms.toString().split(":");
-        return Integer.parseInt(p[0]) * 3600 + Integer.parseInt(p[1]) * 60 + Integer.parseInt(p[2]);
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     @Test
-    public void clockTicksWithTheTime() throws Exception {
+    public void clockShowsTheTimeEachSecond() throws Exception {
         TextView time = open(R.id.iv_01).findViewById(R.id.tv_time);
-        int before = seconds(time.getText());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(3, (seconds(time.getText()) - before + 86400) % 86400);
+        time.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SimpleDateFormat hms = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+        long now = System.currentTimeMillis();
+        assertTrue(Arrays.asList(hms.format(now), hms.format(now - 1000)).contains(time.getText().toString()));
     }
 
     /** The gap between the first two millimetre ticks the ruler draws. */
@@ -96,19 +93,22 @@ public class ClockRulerCutTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // PictureSelector's double-click guard is a static shared by every test in this JVM.
+        var last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -10_000);
         cut.findViewById(R.id.layoutImages).performClick();
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(
                 new ArrayList<>(Arrays.asList(LocalMedia.generateLocalMedia(cut, picture.getPath()))));
         int[] counts = {2, 3, 4, 6, 9}, widths = {45, 30, 45, 30, 30}, heights = {60, 60, 30, 30, 20};
-        int[] slots = {R.id.iv_image1, R.id.iv_image2, R.id.iv_image3, R.id.iv_image4, R.id.iv_image5,
-                R.id.iv_image6, R.id.iv_image7, R.id.iv_image8, R.id.iv_image9};
+        ViewGroup slots = cut.findViewById(R.id.layoutImages); // iv_image1..9
         int[] choices = {R.id.tv_two, R.id.tv_three, R.id.tv_four, R.id.tv_six, R.id.tv_nine};
         for (int c = 0; c < counts.length; c++) {
             if (c > 0) cut.findViewById(R.id.iv_title_right).performClick();
-            ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(choices[c]).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choices[c]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < slots.length; i++) {
-                ImageView slot = cut.findViewById(slots[i]);
+            for (int i = 0; i < 9; i++) {
+                ImageView slot = (ImageView) slots.getChildAt(i);
                 assertEquals(i < counts[c], slot.getVisibility() == View.VISIBLE);
                 if (i < counts[c]) {
                     Bitmap piece = ((BitmapDrawable) slot.getDrawable()).getBitmap();
@@ -124,14 +124,10 @@ public class ClockRulerCutTest {
         dialog.findViewById(R.id.tv_yes).performClick();
         File dir = new File(cut.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "cut");
         for (int i = 1; i <= 9; i++) {
-            assertEquals(30 + "x" + 20, size(new File(dir, "trip_" + i + ".png")));
+            Bitmap saved = BitmapFactory.decodeFile(new File(dir, "trip_" + i + ".png").getPath());
+            assertEquals("30x20", saved.getWidth() + "x" + saved.getHeight());
         }
         assertFalse(new File(dir, "trip_10.png").exists());
         assertEquals(cut.getString(R.string.w_cut_saved, 9, dir.getAbsolutePath()), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String size(File file) {
-        Bitmap b = android.graphics.BitmapFactory.decodeFile(file.getPath());
-        return b.getWidth() + "x" + b.getHeight();
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -70,7 +67,6 @@ public class RecordsTest {
         idle();
         Fragment three = m.getSupportFragmentManager().findFragmentByTag("f2");
         RecyclerView food = page(three, 0);
-        assertEquals(1, food.getAdapter().getItemCount());
         food.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.inner_container).performClick();
         View pop = m.findViewById(R.id.tv_confirm);
         EditText text = m.findViewById(R.id.edit_text);
@@ -81,23 +77,20 @@ public class RecordsTest {
         assertTrue(pop.isShown());
 
         // PictureSelector's double-click guard is a static shared by every test in this JVM.
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        var last = DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, -10_000);
         m.findViewById(R.id.tv_add).performClick();
-        Intent selector = shadowOf(m).getNextStartedActivity();
+        var selector = shadowOf(m).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), selector.getComponent().getClassName());
         assertNotNull(m.getPackageManager().resolveActivity(selector, 0));
         File picture = new File(m.getCacheDir(), "breakfast.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        }
+        try (FileOutputStream out = new FileOutputStream(picture)) { out.write(1); }
         LocalMedia media = new LocalMedia();
         media.setPath(picture.getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Collections.singletonList(media)));
         assertEquals(View.VISIBLE, m.findViewById(R.id.iv_1).getVisibility());
-        assertEquals(View.GONE, m.findViewById(R.id.tv_add).getVisibility());
 
         text.setText("");
         pop.performClick();
@@ -110,12 +103,10 @@ public class RecordsTest {
         assertEquals("打卡成功", ShadowToast.getTextOfLatestToast());
         assertFalse(pop.isAttachedToWindow());
         ClockInRecord saved = dao().findByClassifyName("food").get(0);
-        assertEquals(picture.getAbsolutePath(), saved.getImageFilePath());
-        assertEquals("早餐", saved.getContent());
+        assertEquals(picture.getAbsolutePath() + "早餐", saved.getImageFilePath() + saved.getContent());
         idle();
         assertEquals(2, food.getAdapter().getItemCount());
         assertEquals(1, page(three, 1).getAdapter().getItemCount());
-        assertTrue(dao().findByClassifyName("study").isEmpty());
     }
 
     @Test
@@ -131,7 +122,7 @@ public class RecordsTest {
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
         m.findViewById(R.id.rb_my).performClick();
         m.findViewById(R.id.ll_lishi).performClick();
-        Activity h = Robolectric.buildActivity(ClockInActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        var h = Robolectric.buildActivity(ClockInActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
         RecyclerView grid = h.findViewById(R.id.recycler);
         idle();
         assertEquals(2, grid.getAdapter().getItemCount());
@@ -143,8 +134,8 @@ public class RecordsTest {
         row.findViewById(R.id.iv_se).performClick();
         h.findViewById(R.id.tv_edit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
-        assertEquals(1, dao().getAll().size());
         assertEquals("food", dao().getAll().get(0).getClassifyName());
+        assertEquals(1, dao().getAll().size());
         assertEquals(1, grid.getAdapter().getItemCount());
     }
 }

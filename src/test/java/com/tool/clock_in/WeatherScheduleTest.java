@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +87,7 @@ public class WeatherScheduleTest {
     }
 
     @Test
+    @Config(qualifiers = "h900dp") // room for the day's list under the month grid
     public void scheduleMonthsAddShowAndDelete() {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         idle();

@@ -28,9 +28,9 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
      * isOpen, flickering and isStart are read by the worker thread started in initView and written
      * on the UI thread.
      */
-    private Boolean isOpen = false;
-    private boolean flickering = false;
-    private boolean isStart = true;
+    private volatile Boolean isOpen = false;
+    private volatile boolean flickering = false;
+    private volatile boolean isStart = true;
 
     @Override
     public void bindEvent() {
