@@ -35,11 +35,14 @@ import mo.box.sbwdxnb.R;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarqueeFlashDecibelTest {
 
-    /** The microphone's peak, native in the framework. */
+    /** The microphone's peak, native in the framework; like a real one, it fails to stop before it hears anything. */
     @Implements(MediaRecorder.class)
     public static class Mic extends ShadowMediaRecorder {
-        static int amplitude;
-        @Implementation protected int getMaxAmplitude() { return amplitude; }
+        static int amplitude, reads;
+        static boolean released;
+        @Implementation protected int getMaxAmplitude() { reads++; return amplitude; }
+        @Implementation protected void stop() { if (amplitude == 0) throw new IllegalStateException(); }
+        @Implementation protected void release() { released = true; }
     }
 
     private static void idle(long ms) {
@@ -126,11 +129,7 @@ public class MarqueeFlashDecibelTest {
         a.findViewById(R.id.iv_flashlight).performClick();
         assertFalse(torch());
         a.findViewById(R.id.iv_sos).performClick();
-        // Blinks on its own thread in real 300 ms steps: wait for off, then on.
-        long end = System.currentTimeMillis() + 5000;
-        while (torch() && System.currentTimeMillis() < end) Thread.yield();
-        while (!torch() && System.currentTimeMillis() < end) Thread.yield();
-        assertTrue(System.currentTimeMillis() < end);
+        assertTrue(blinks());
 
         assertEquals("45%", battery(a, 45, 100));
         assertEquals("-1%", battery(a, 50, 0));
@@ -142,6 +141,20 @@ public class MarqueeFlashDecibelTest {
         assertEquals(Color.GREEN, ((ColorDrawable) colours.findViewById(R.id.root_view).getBackground()).getColor());
         c.pause();
         assertFalse(torch());
+        // Back on the screen, SOS blinks again.
+        c.resume();
+        a.findViewById(R.id.iv_sos).performClick();
+        assertTrue(blinks());
+        c.pause();
+        Thread.sleep(700); // lets the blink thread finish its step and end within this test
+    }
+
+    /** Blinking runs on its own thread in real 300 ms steps: waits for off, then on. */
+    private static boolean blinks() {
+        long end = System.currentTimeMillis() + 5000;
+        while (torch() && System.currentTimeMillis() < end) Thread.yield();
+        while (!torch() && System.currentTimeMillis() < end) Thread.yield();
+        return System.currentTimeMillis() < end;
     }
 
     @Test
@@ -158,17 +171,32 @@ public class MarqueeFlashDecibelTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Mic.amplitude = 1000;
         main.findViewById(R.id.iv_07).performClick();
-        Activity d = follow(main).get();
+        ActivityController<Activity> c = follow(main);
+        Activity d = c.get();
         DecibelView gauge = d.findViewById(R.id.decibel_view);
-        TextView max = d.findViewById(R.id.tv_decibe_max);
+        TextView max = d.findViewById(R.id.tv_decibe_max), min = d.findViewById(R.id.tv_decibe_min);
         idle(450);
-        // 20 * log10(amplitude / 1)
+        // 20 * log10(amplitude / 1); the first reading is also the minimum.
         assertEquals(60f, gauge.getDb(), 0.01f);
         assertEquals("60", max.getText().toString());
+        assertEquals("60", min.getText().toString());
         Mic.amplitude = 10;
         idle(500);
         assertEquals(20f, gauge.getDb(), 0.01f);
         assertEquals("60", max.getText().toString());
+        assertEquals("20", min.getText().toString());
+
+        // Leaving and coming back at once keeps one reading per 500 ms.
+        c.stop().restart();
+        Mic.reads = 0;
+        idle(1250);
+        assertEquals(2, Mic.reads);
+        // A recorder that fails to stop is still released.
+        Mic.amplitude = 0;
+        Mic.released = false;
+        c.stop();
+        assertTrue(Mic.released);
+        c.restart();
 
         d.findViewById(R.id.iv_title_right).performClick();
         assertNotNull(follow(d).get().findViewById(R.id.iv_back));

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +41,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import mo.box.sbwdxnb.R;
 
@@ -137,5 +141,45 @@ public class RecordsTest {
         assertEquals("food", dao().getAll().get(0).getClassifyName());
         assertEquals(1, dao().getAll().size());
         assertEquals(1, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recordListSurvivesRecreationAndKeepsItsRowRules() {
+        for (int i = 0; i < 12; i++) {
+            ClockInRecord r = new ClockInRecord();
+            r.setClassifyName("food");
+            r.setContent("饭" + i);
+            dao().insert(r);
+        }
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().findViewById(R.id.rb_three).performClick();
+        idle();
+        page(c.get().getSupportFragmentManager().findFragmentByTag("f2"), 0);
+        c.recreate();
+        c.get().findViewById(R.id.rb_three).performClick();
+        idle();
+        RecyclerView food = page(c.get().getSupportFragmentManager().findFragmentByTag("f2"), 0);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = food.getAdapter();
+        assertEquals(13, adapter.getItemCount());
+
+        // A holder that showed the add row no longer adds once it shows a record.
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(food, 0);
+        adapter.bindViewHolder(holder, 12);
+        adapter.bindViewHolder(holder, 0);
+        assertFalse(holder.itemView.findViewById(R.id.inner_container).performClick());
+
+        // Scrolled past the first row, the first child is the right row at position 1, and the
+        // dashed lines keep to the rows' sides.
+        food.scrollBy(0, food.getChildAt(0).getHeight() + 12);
+        assertEquals(1, food.getChildAdapterPosition(food.getChildAt(0)));
+        List<float[]> lines = new ArrayList<>();
+        food.getItemDecorationAt(0).onDraw(new Canvas() {
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+                lines.add(new float[]{startX, stopX});
+            }
+        }, food, new RecyclerView.State());
+        assertTrue(lines.get(0)[0] > lines.get(0)[1]);
+        assertTrue(lines.get(1)[0] < lines.get(1)[1]);
     }
 }

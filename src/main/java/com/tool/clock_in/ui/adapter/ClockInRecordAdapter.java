@@ -48,8 +48,8 @@ public class ClockInRecordAdapter extends BaseRecylerAdapter<ClockInRecord> {
                 onAddBtnClick.run();
             });
         } else {
-            // Data rows set no click listener, so a recycled holder can keep the add-button
-            // listener on inner_container.
+            // Data rows clear the click listener, so a recycled holder drops the add-button one.
+            holder.getView(R.id.inner_container).setOnClickListener(null);
             final ClockInRecord item = mDatas.get(position);
             Glide.with(holder.itemView).load(item.getImageFilePath()).into(imageView);
             tvRecord.setText(item.getContent());

@@ -44,9 +44,9 @@ import mo.box.sbwdxnb.R;
             View itemView = parent.getChildAt(i);
             View nextItemView = parent.getChildAt(i + 1);
             // Every item must contain R.id.iv_1, or findViewById returns null and getWidth throws.
-            // Even children run from the left icon width to the next item's right edge minus its
-            // icon width.
-            if (i % 2 == 0) {//左边
+            // Items at even adapter positions run from the left icon width to the next item's
+            // right edge minus its icon width, matching the adapter's left and right rows.
+            if (parent.getChildAdapterPosition(itemView) % 2 == 0) {//左边
                 startX = itemView.findViewById(R.id.iv_1).getWidth();
                 // The line ends sit at the vertical middle of each item's iv_1: item y 200 with an
                 // 80 px icon gives 240.

@@ -115,8 +115,9 @@ public class CountdownShowActivity extends BaseActivity<ActivityCountdownShowBin
                         isPlay = false;
                         startTime = time;
                         isPlay = true;
-                        binding.icStart.setVisibility(View.VISIBLE);
-                        binding.ivStop.setVisibility(View.GONE);
+                        binding.tvTime.setText(millisecondsConvertToHMS(startTime));
+                        binding.icStart.setVisibility(View.INVISIBLE);
+                        binding.ivStop.setVisibility(View.VISIBLE);
                     }
 
                     @Override

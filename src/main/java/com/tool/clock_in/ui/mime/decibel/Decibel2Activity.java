@@ -138,7 +138,9 @@ public class Decibel2Activity extends BaseActivity<VbstActivityDecibel2Binding, 
                     decibelView.setMaxDb(maxDb);
                     binding.tvDecibeMax.setText(String.valueOf(maxDb));
                 }
-                if (db < minDb) {
+                // Only frames on the way down to the reading set the minimum (a rise meets its
+                // reading last), so the first sweep up from zero shows the seeded minimum on arrival.
+                if (db <= minDb && m >= (float) Decibel2Activity.this.db) {
                     minDb = db;
                     decibelView.setMinDb(minDb);
                     binding.tvDecibeMin.setText(String.valueOf(minDb));
@@ -172,7 +174,7 @@ public class Decibel2Activity extends BaseActivity<VbstActivityDecibel2Binding, 
             mMediaRecorder.prepare();
             mMediaRecorder.start();
             // Starts the 500 ms sampling loop; calling this again while a loop runs would add a
-            // second loop.
+            // second loop, so onStop removes the pending tick.
             updateMicStatus();
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,7 +190,8 @@ public class Decibel2Activity extends BaseActivity<VbstActivityDecibel2Binding, 
                 mMediaRecorder.reset();
                 mMediaRecorder.release();//还原MediaRecorder
                 mMediaRecorder = null;
-            } catch (Exception e) {// 有可能停止的时候发生异常，也置空处理
+            } catch (Exception e) {// 有可能停止的时候发生异常，也释放并置空处理
+                mMediaRecorder.release();
                 mMediaRecorder = null;
                 e.printStackTrace();
             }
@@ -224,6 +227,8 @@ public class Decibel2Activity extends BaseActivity<VbstActivityDecibel2Binding, 
     @Override
     protected void onStop() {
         super.onStop();
+        // onStart starts a new sampling loop, so the pending tick of this one is dropped.
+        handler.removeCallbacks(update);
         stopRecord();
     }
 

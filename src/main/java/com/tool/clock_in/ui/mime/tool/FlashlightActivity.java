@@ -31,6 +31,11 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     private volatile Boolean isOpen = false;
     private volatile boolean flickering = false;
     private volatile boolean isStart = true;
+    /**
+     * The current blink thread; an older one that is still asleep when onResume starts a new one
+     * ends on its next check instead of blinking alongside it.
+     */
+    private volatile Thread blinker;
 
     @Override
     public void bindEvent() {
@@ -43,12 +48,12 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     public void initView() {
         utils = new FlashUtils(mContext);
         // The loop blinks the light 300 ms on and 300 ms off while both isOpen and flickering
-        // hold; otherwise it spins until isStart turns false in onPause, which ends the thread for
-        // good.
-        new Thread(new Runnable() {
+        // hold; otherwise it spins until isStart turns false in onPause, which ends the thread
+        // until onResume runs this again.
+        blinker = new Thread(new Runnable() {
             @Override
             public void run() {
-                while (isStart) {
+                while (isStart && blinker == Thread.currentThread()) {
                     if (isOpen && flickering) {
                         utils.open();
                         try {
@@ -65,7 +70,8 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
                     }
                 }
             }
-        }).start();
+        });
+        blinker.start();
     }
 
     @Override
@@ -136,8 +142,8 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
     };
 
     /**
-     * Leaving the screen switches the light off and stops the blink thread; isStart is never set
-     * back to true.
+     * Leaving the screen switches the light off and stops the blink thread; onResume starts a new
+     * one.
      */
     @Override
     protected void onPause() {
@@ -146,5 +152,14 @@ public class FlashlightActivity extends BaseActivity<VbstActivityFlashlightBindi
         isOpen = false;
         isStart = false;
         utils.close();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!isStart) {
+            isStart = true;
+            initView();
+        }
     }
 }

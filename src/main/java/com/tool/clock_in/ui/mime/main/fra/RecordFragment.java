@@ -1,6 +1,7 @@
 package com.tool.clock_in.ui.mime.main.fra;
 
 import android.Manifest;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -33,19 +34,25 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
     /**
      * Every read and insert is scoped to this name; inserted records are stamped with it.
      */
-    private final String classifyName;
+    private String classifyName;
     private int connectLineColor;
     private ClockInRecordAdapter clockInRecordAdapter;
     private ClockInRecordDao recordDao;
 
     /**
-     * Arguments come only through the constructor and are not saved in a Bundle, so a fragment
-     * that the system re-creates will not have them.
+     * The system re-creates the fragment through this constructor, with the saved arguments.
+     */
+    public RecordFragment() {
+    }
+
+    /**
+     * Arguments are kept in a Bundle, so a fragment that the system re-creates still has them.
      */
     public RecordFragment(String classifyName, int connectLineColor) {
-        this.classifyName = classifyName;
-        this.connectLineColor = connectLineColor;
-
+        Bundle args = new Bundle();
+        args.putString("classifyName", classifyName);
+        args.putInt("connectLineColor", connectLineColor);
+        setArguments(args);
     }
 
     @Override
@@ -55,6 +62,8 @@ public class RecordFragment extends BaseFragment<FraRecordBinding, BasePresenter
 
     @Override
     public void initView() {
+        classifyName = requireArguments().getString("classifyName");
+        connectLineColor = requireArguments().getInt("connectLineColor");
         recordDao = DatabaseManager.getInstance(mContext).getRecordDao();
         List<ClockInRecord> clockInRecords = recordDao.findByClassifyName(classifyName);
         // A null result from the DAO is treated as an empty list, so the adapter never gets null.

@@ -71,7 +71,7 @@ public class TianqiFragment extends BaseFragment<FraTianqiBinding, BasePresenter
         list2.add(new Tianqi("8AM", R.mipmap.aa_tq_dy, 32, 15));
         list2.add(new Tianqi("9AM", R.mipmap.aa_tq_q, 30, 15));
         list2.add(new Tianqi("10AM", R.mipmap.aa_tq_zy, 24, 15));
-        list2.add(new Tianqi("11PM", R.mipmap.aa_tq_q, 24, 15));
+        list2.add(new Tianqi("11AM", R.mipmap.aa_tq_q, 24, 15));
 
         list2.add(new Tianqi("12PM", R.mipmap.aa_tq_dy1, 25, 16));
         list2.add(new Tianqi("13PM", R.mipmap.aa_tq_q, 28, 18));
