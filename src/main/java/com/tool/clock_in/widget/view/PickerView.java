@@ -19,13 +19,13 @@ import java.util.List;
 public class PickerView extends View {
 
     /**
-     * Listener of the selection; the callers know it as c, its method as a.
+     * Listener of the selection.
      */
-    public interface c {
+    public interface OnSelectListener {
         /**
          * Called with the selected string after each drag settles.
          */
-        void a(String text);
+        void onSelect(String text);
     }
 
     private final List<String> data = new ArrayList<>();
@@ -35,7 +35,7 @@ public class PickerView extends View {
      */
     private float offset;
     private float lastY;
-    private c listener;
+    private OnSelectListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PickerView(Context context) {
@@ -48,10 +48,9 @@ public class PickerView extends View {
     }
 
     /**
-     * Sets the data and the selected index (the callers know this as p). An index outside the
-     * list selects the first item.
+     * Sets the data and the selected index. An index outside the list selects the first item.
      */
-    public void p(List<String> list, int index) {
+    public void setData(List<String> list, int index) {
         data.clear();
         data.addAll(list);
         selected = index >= 0 && index < data.size() ? index : 0;
@@ -59,7 +58,7 @@ public class PickerView extends View {
         invalidate();
     }
 
-    public void setOnSelectListener(c listener) {
+    public void setOnSelectListener(OnSelectListener listener) {
         this.listener = listener;
     }
 
@@ -121,7 +120,7 @@ public class PickerView extends View {
                 offset = 0;
                 invalidate();
                 if (listener != null) {
-                    listener.a(getSe());
+                    listener.onSelect(getSe());
                 }
                 return true;
         }

@@ -50,22 +50,22 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityCountdownBind
         }
         // Each picker starts at index 0, so the initial selection is 00:00:00, which the start
         // check rejects.
-        binding.pvHour.p(hourList, 0);
-        binding.pvHour.setOnSelectListener(new PickerView.c() {
+        binding.pvHour.setData(hourList, 0);
+        binding.pvHour.setOnSelectListener(new PickerView.OnSelectListener() {
             @Override
-            public void a(String text) {
+            public void onSelect(String text) {
             }
         });
-        binding.pvMinute.p(minuteList, 0);
-        binding.pvMinute.setOnSelectListener(new PickerView.c() {
+        binding.pvMinute.setData(minuteList, 0);
+        binding.pvMinute.setOnSelectListener(new PickerView.OnSelectListener() {
             @Override
-            public void a(String text) {
+            public void onSelect(String text) {
             }
         });
-        binding.pvSecond.p(secondList, 0);
-        binding.pvSecond.setOnSelectListener(new PickerView.c() {
+        binding.pvSecond.setData(secondList, 0);
+        binding.pvSecond.setOnSelectListener(new PickerView.OnSelectListener() {
             @Override
-            public void a(String text) {
+            public void onSelect(String text) {
             }
         });
 
