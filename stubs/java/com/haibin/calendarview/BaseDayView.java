@@ -1,5 +1,5 @@
 // Stand-in for the calendarview library (com.haibin.calendarview, not served): the paints and cell
-// sizes MonthView and WeekView share. The one-letter names are the ones the app's subclasses use.
+// sizes MonthView and WeekView share. The names are the ones the app's subclasses use.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -10,55 +10,55 @@ import android.view.View;
 abstract class BaseDayView extends View {
 
     /** Number of a day in the shown month. */
-    protected Paint b = textPaint(16, 0xFF333333);
+    protected Paint mCurMonthTextPaint = textPaint(16, 0xFF333333);
     /** Number of a day of the previous or next month. */
-    protected Paint c = textPaint(16, 0xFFE1E1E1);
+    protected Paint mOtherMonthTextPaint = textPaint(16, 0xFFE1E1E1);
     /** Second line of a day in the shown month. */
-    protected Paint d = textPaint(10, 0xFFCFCFCF);
+    protected Paint mCurMonthLunarTextPaint = textPaint(10, 0xFFCFCFCF);
     /** Second line of the selected day. */
-    protected Paint e = textPaint(10, 0xFFFFFFFF);
+    protected Paint mSelectedLunarTextPaint = textPaint(10, 0xFFFFFFFF);
     /** Second line of a day of the previous or next month. */
-    protected Paint f = textPaint(10, 0xFFE1E1E1);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(10, 0xFFE1E1E1);
     /** Second line of a day with a scheme. */
-    protected Paint g = textPaint(10, 0xFFCFCFCF);
+    protected Paint mSchemeLunarTextPaint = textPaint(10, 0xFFCFCFCF);
     /** Scheme marker background. */
-    protected Paint h = fillPaint(0xFF489DFF);
+    protected Paint mSchemePaint = fillPaint(0xFF489DFF);
     /** Background of the selected day. */
-    protected Paint i = fillPaint(0xFF489DFF);
+    protected Paint mSelectedPaint = fillPaint(0xFF489DFF);
     /** Number of a day with a scheme. */
-    protected Paint j = textPaint(16, 0xFF333333);
+    protected Paint mSchemeTextPaint = textPaint(16, 0xFF333333);
     /** Number of the selected day. */
-    protected Paint k = textPaint(16, 0xFFFFFFFF);
+    protected Paint mSelectTextPaint = textPaint(16, 0xFFFFFFFF);
     /** Number of today. */
-    protected Paint l = textPaint(16, 0xFFFF8A3D);
+    protected Paint mCurDayTextPaint = textPaint(16, 0xFFFF8A3D);
     /** Second line of today. */
-    protected Paint m = textPaint(10, 0xFFFF8A3D);
+    protected Paint mCurDayLunarTextPaint = textPaint(10, 0xFFFF8A3D);
 
     /** Item (cell) height in px. */
-    protected int p;
+    protected int mItemHeight;
     /** Item (cell) width in px: a seventh of the width. */
-    protected int q;
+    protected int mItemWidth;
     /** Baseline of a number centred in a cell, from the cell top. */
-    protected int r;
+    protected int mTextBaseLine;
 
     /** The selected day, or null. */
     Calendar selected;
 
     BaseDayView(Context context) {
         super(context);
-        p = dp(56);
+        mItemHeight = dp(56);
     }
 
     /** Whether the day is the selected one. */
-    protected boolean e(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return calendar.equals(selected);
     }
 
     /** Width of a cell and the text baseline, from the current size. */
     void measureCells() {
-        q = getWidth() / 7;
-        Paint.FontMetrics fm = b.getFontMetrics();
-        r = (int) (p / 2f - fm.descent + (fm.bottom - fm.top) / 2);
+        mItemWidth = getWidth() / 7;
+        Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - fm.descent + (fm.bottom - fm.top) / 2);
     }
 
     int dp(float v) {

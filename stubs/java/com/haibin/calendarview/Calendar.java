@@ -39,32 +39,32 @@ public final class Calendar implements Serializable {
     }
 
     /** The year, e.g. 2024. */
-    public int m() {
+    public int getYear() {
         return year;
     }
 
     /** The month, 1 to 12. */
-    public int f() {
+    public int getMonth() {
         return month;
     }
 
     /** The day of the month, from 1. */
-    public int d() {
+    public int getDay() {
         return day;
     }
 
     /** Whether this day is today. */
-    public boolean p() {
+    public boolean isCurrentDay() {
         return currentDay;
     }
 
     /** Whether this day lies in the month the view shows (not a leading or trailing day). */
-    public boolean q() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     /** Whether this day is a Saturday or a Sunday. */
-    public boolean s() {
+    public boolean isWeekend() {
         return weekend;
     }
 
@@ -72,22 +72,22 @@ public final class Calendar implements Serializable {
      * The second (lunar) line under the number. No served package gives the lunar calendar, so the
      * stand-in gives a plain empty line.
      */
-    public String e() {
+    public String getLunar() {
         return "";
     }
 
     /** The solar term of the day for the second line; none in the stand-in (empty). */
-    public String j() {
+    public String getSolarTerm() {
         return "";
     }
 
     /** The scheme (marker) text of the day; the app sets no schemes, so null. */
-    public String g() {
+    public String getScheme() {
         return scheme;
     }
 
     /** The colour of the scheme marker text. */
-    public int h() {
+    public int getSchemeColor() {
         return schemeColor;
     }
 

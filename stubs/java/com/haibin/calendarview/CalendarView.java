@@ -42,11 +42,11 @@ public class CalendarView extends LinearLayout {
         addView(weekBar, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (40 * getResources().getDisplayMetrics().density + 0.5f)));
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         selected = Calendar.today();
-        year = selected.m();
-        month = selected.f();
-        weekBar.d(weekStart);
+        year = selected.getYear();
+        month = selected.getMonth();
+        weekBar.onWeekStartChange(weekStart);
         monthView.setup(this, year, month, weekStart, selected);
-        weekBar.c(selected, weekStart, false);
+        weekBar.onDateSelected(selected, weekStart, false);
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
@@ -59,7 +59,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Moves to the previous month (not before January 1971). */
-    public void o() {
+    public void scrollToPre() {
         if (month == 1) {
             if (year > MIN_YEAR) showMonth(year - 1, 12);
         } else {
@@ -68,7 +68,7 @@ public class CalendarView extends LinearLayout {
     }
 
     /** Moves to the next month (not after December 2100). */
-    public void m() {
+    public void scrollToNext() {
         if (month == 12) {
             if (year < MAX_YEAR) showMonth(year + 1, 1);
         } else {
@@ -79,16 +79,16 @@ public class CalendarView extends LinearLayout {
     /** Shows the month with today selected if it is in it, else its first day. */
     private void showMonth(int y, int m) {
         Calendar today = Calendar.today();
-        select(today.m() == y && today.f() == m ? today.d() : 1, y, m, false);
+        select(today.getYear() == y && today.getMonth() == m ? today.getDay() : 1, y, m, false);
     }
 
     /** A tap on a day of the grid; a day of a neighbouring month moves to that month. */
     void onDayClicked(Calendar calendar) {
-        if (calendar.m() < MIN_YEAR || calendar.m() > MAX_YEAR) {
+        if (calendar.getYear() < MIN_YEAR || calendar.getYear() > MAX_YEAR) {
             if (listener != null) listener.onCalendarOutOfRange(calendar);
             return;
         }
-        select(calendar.d(), calendar.m(), calendar.f(), true);
+        select(calendar.getDay(), calendar.getYear(), calendar.getMonth(), true);
     }
 
     private void select(int day, int y, int m, boolean isClick) {
@@ -96,7 +96,7 @@ public class CalendarView extends LinearLayout {
         month = m;
         selected = new Calendar(y, m, day, y, m);
         monthView.setup(this, y, m, weekStart, selected);
-        weekBar.c(selected, weekStart, isClick);
+        weekBar.onDateSelected(selected, weekStart, isClick);
         if (listener != null) listener.onCalendarSelect(selected, isClick);
     }
 

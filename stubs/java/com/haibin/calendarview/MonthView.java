@@ -1,5 +1,6 @@
 // Stand-in for the calendarview library (com.haibin.calendarview, not served): the month grid whose
-// cells a subclass paints through the hooks q, v, w and x (names as the app's CustomMonthView uses).
+// cells a subclass paints through onPreviewHook and the onDraw hooks (names as the app's
+// CustomMonthView uses).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -26,18 +27,21 @@ public abstract class MonthView extends BaseDayView {
         super(context);
     }
 
-    /** Preview hook: called before each drawing, once p, q and r hold the current sizes. */
-    protected void q() {
+    /**
+     * Preview hook: called before each drawing, once the item sizes and the text baseline hold the
+     * current values.
+     */
+    protected void onPreviewHook() {
     }
 
     /** Draws the scheme marker of a day that has one. */
-    protected abstract void v(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the selection background; returning true also draws the scheme of the day. */
-    protected abstract boolean w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws the number and the second line of a day. */
-    protected abstract void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Shows the month (1 to 12) of the year, weeks starting on weekStart (java.util.Calendar day). */
     void setup(CalendarView owner, int year, int month, int weekStart, Calendar selected) {
@@ -57,23 +61,23 @@ public abstract class MonthView extends BaseDayView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), p * 6);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), mItemHeight * 6);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         measureCells();
-        q();
+        onPreviewHook();
         for (int n = 0; n < items.size(); n++) {
             Calendar calendar = items.get(n);
-            int x = (n % 7) * q, y = (n / 7) * p;
-            boolean isSelected = e(calendar);
-            boolean hasScheme = !TextUtils.isEmpty(calendar.g());
-            boolean drawScheme = !isSelected || w(canvas, calendar, x, y, hasScheme);
+            int x = (n % 7) * mItemWidth, y = (n / 7) * mItemHeight;
+            boolean isSelected = isSelected(calendar);
+            boolean hasScheme = !TextUtils.isEmpty(calendar.getScheme());
+            boolean drawScheme = !isSelected || onDrawSelected(canvas, calendar, x, y, hasScheme);
             if (hasScheme && drawScheme) {
-                v(canvas, calendar, x, y);
+                onDrawScheme(canvas, calendar, x, y);
             }
-            x(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
         }
     }
 
@@ -105,8 +109,8 @@ public abstract class MonthView extends BaseDayView {
     }
 
     private Calendar dayAt(float px, float py) {
-        if (getWidth() < 7 || p == 0) return null;
-        int col = (int) (px / (getWidth() / 7)), row = (int) (py / p);
+        if (getWidth() < 7 || mItemHeight == 0) return null;
+        int col = (int) (px / (getWidth() / 7)), row = (int) (py / mItemHeight);
         if (col < 0 || col > 6 || row < 0 || row > 5) return null;
         return items.isEmpty() ? null : items.get(row * 7 + col);
     }

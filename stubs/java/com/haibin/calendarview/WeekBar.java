@@ -5,7 +5,10 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-/** A horizontal row; CalendarView calls d when the week start is set and c when a day is selected. */
+/**
+ * A horizontal row; CalendarView calls onWeekStartChange when the week start is set and
+ * onDateSelected when a day is selected.
+ */
 public class WeekBar extends LinearLayout {
 
     public WeekBar(Context context) {
@@ -14,15 +17,15 @@ public class WeekBar extends LinearLayout {
     }
 
     /** The week start changed (java.util.Calendar day: 1 Sunday, 2 Monday, 7 Saturday): relabel. */
-    protected void d(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
     }
 
     /** A day was selected, by a tap (isClick) or by a month change. */
-    protected void c(Calendar calendar, int weekStart, boolean isClick) {
+    protected void onDateSelected(Calendar calendar, int weekStart, boolean isClick) {
     }
 
     /** The column (0 to 6) of the day in a week starting on weekStart. */
-    protected int a(Calendar calendar, int weekStart) {
+    protected int getViewIndexByCalendar(Calendar calendar, int weekStart) {
         return (calendar.week() - weekStart + 7) % 7;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the calendarview library (com.haibin.calendarview, not served): one week row whose
-// cells a subclass paints through the hooks p, v, w and x (names as the app's CustomWeekView uses).
+// cells a subclass paints through onPreviewHook and the onDraw hooks (names as the app's
+// CustomWeekView uses).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -19,47 +20,50 @@ public abstract class WeekView extends BaseDayView {
     public WeekView(Context context) {
         super(context);
         selected = Calendar.today();
-        GregorianCalendar day = new GregorianCalendar(selected.m(), selected.f() - 1, selected.d());
+        GregorianCalendar day = new GregorianCalendar(selected.getYear(), selected.getMonth() - 1, selected.getDay());
         day.add(java.util.Calendar.DAY_OF_MONTH, -(selected.week() - java.util.Calendar.SUNDAY));
         for (int n = 0; n < 7; n++) {
             items.add(new Calendar(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
-                    day.get(java.util.Calendar.DAY_OF_MONTH), selected.m(), selected.f()));
+                    day.get(java.util.Calendar.DAY_OF_MONTH), selected.getYear(), selected.getMonth()));
             day.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
     }
 
-    /** Preview hook: called before each drawing, once p, q and r hold the current sizes. */
-    protected void p() {
+    /**
+     * Preview hook: called before each drawing, once the item sizes and the text baseline hold the
+     * current values.
+     */
+    protected void onPreviewHook() {
     }
 
     /** Draws the scheme marker of a day that has one. */
-    protected abstract void v(Canvas canvas, Calendar calendar, int x);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x);
 
     /** Draws the selection background; returning true also draws the scheme of the day. */
-    protected abstract boolean w(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
 
     /** Draws the number and the second line of a day. */
-    protected abstract void x(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), p);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), mItemHeight);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         measureCells();
-        p();
+        onPreviewHook();
         for (int n = 0; n < 7; n++) {
             Calendar calendar = items.get(n);
-            int x = n * q;
-            boolean isSelected = e(calendar);
-            boolean hasScheme = !TextUtils.isEmpty(calendar.g());
-            boolean drawScheme = !isSelected || w(canvas, calendar, x, hasScheme);
+            int x = n * mItemWidth;
+            boolean isSelected = isSelected(calendar);
+            boolean hasScheme = !TextUtils.isEmpty(calendar.getScheme());
+            boolean drawScheme = !isSelected || onDrawSelected(canvas, calendar, x, hasScheme);
             if (hasScheme && drawScheme) {
-                v(canvas, calendar, x);
+                onDrawScheme(canvas, calendar, x);
             }
-            x(canvas, calendar, x, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, hasScheme, isSelected);
         }
     }
 

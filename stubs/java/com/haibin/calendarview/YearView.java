@@ -1,6 +1,6 @@
 // Stand-in for the calendarview library (com.haibin.calendarview, not served): one month of a year
-// overview, painted by a subclass through the hooks g, m, i, j and k (names as the app's
-// CustomYearView uses).
+// overview, painted by a subclass through the onDraw hooks (names as the app's CustomYearView
+// uses).
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -15,75 +15,75 @@ import java.util.GregorianCalendar;
 public abstract class YearView extends View {
 
     /** Number of a day. */
-    protected Paint b = textPaint(11, 0xFF333333);
+    protected Paint mCurMonthTextPaint = textPaint(11, 0xFF333333);
     /** Background of the selected day. */
-    protected Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Number of a day with a scheme. */
-    protected Paint j = textPaint(11, 0xFF489DFF);
+    protected Paint mSchemeTextPaint = textPaint(11, 0xFF489DFF);
     /** Number of the selected day. */
-    protected Paint k = textPaint(11, 0xFFFFFFFF);
+    protected Paint mSelectTextPaint = textPaint(11, 0xFFFFFFFF);
     /** Number of today. */
-    protected Paint l = textPaint(11, 0xFFFF8A3D);
+    protected Paint mCurDayTextPaint = textPaint(11, 0xFFFF8A3D);
     /** Month title. */
-    protected Paint n = textPaint(14, 0xFF333333);
+    protected Paint mMonthTextPaint = textPaint(14, 0xFF333333);
     /** Weekday labels. */
-    protected Paint o = textPaint(10, 0xFF999999);
+    protected Paint mWeekTextPaint = textPaint(10, 0xFF999999);
 
     /** Item (day cell) height in px. */
-    protected int q;
+    protected int mItemHeight;
     /** Item (day cell) width in px: a seventh of the width. */
-    protected int r;
+    protected int mItemWidth;
     /** Baseline of a day number, from the cell top. */
-    protected int s;
+    protected int mTextBaseLine;
     /** Baseline of the month title, from the top. */
-    protected int t;
+    protected int mMonthTextBaseLine;
     /** Baseline of the weekday labels, from the weekday row top. */
-    protected int u;
+    protected int mWeekTextBaseLine;
 
     private final int titleHeight, weekHeight;
     private final Calendar selected = Calendar.today();
 
     public YearView(Context context) {
         super(context);
-        i.setStyle(Paint.Style.FILL);
-        i.setColor(0xFF489DFF);
-        n.setTextAlign(Paint.Align.LEFT);
-        q = dp(20);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xFF489DFF);
+        mMonthTextPaint.setTextAlign(Paint.Align.LEFT);
+        mItemHeight = dp(20);
         titleHeight = dp(24);
         weekHeight = dp(16);
     }
 
     /** Draws the scheme marker of a day that has one. */
-    protected abstract void i(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the month title in the title row. */
-    protected abstract void g(Canvas canvas, int year, int month, int x, int y, int width, int height);
+    protected abstract void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int width, int height);
 
     /** Draws the weekday label of column index (0 Sunday). */
-    protected abstract void m(Canvas canvas, int index, int x, int y, int width, int height);
+    protected abstract void onDrawWeek(Canvas canvas, int index, int x, int y, int width, int height);
 
     /** Draws the selection background; returning true also draws the scheme of the day. */
-    protected abstract boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws the number of a day. */
-    protected abstract void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                titleHeight + weekHeight + q * 6);
+                titleHeight + weekHeight + mItemHeight * 6);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        r = getWidth() / 7;
-        s = baseline(b, q);
-        t = baseline(n, titleHeight);
-        u = baseline(o, weekHeight);
-        int year = selected.m(), month = selected.f();
-        g(canvas, year, month, 0, 0, getWidth(), titleHeight);
+        mItemWidth = getWidth() / 7;
+        mTextBaseLine = baseline(mCurMonthTextPaint, mItemHeight);
+        mMonthTextBaseLine = baseline(mMonthTextPaint, titleHeight);
+        mWeekTextBaseLine = baseline(mWeekTextPaint, weekHeight);
+        int year = selected.getYear(), month = selected.getMonth();
+        onDrawMonth(canvas, year, month, 0, 0, getWidth(), titleHeight);
         for (int c = 0; c < 7; c++) {
-            m(canvas, c, c * r, titleHeight, r, weekHeight);
+            onDrawWeek(canvas, c, c * mItemWidth, titleHeight, mItemWidth, weekHeight);
         }
         GregorianCalendar day = new GregorianCalendar(year, month - 1, 1);
         int offset = day.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY;
@@ -91,14 +91,14 @@ public abstract class YearView extends View {
         for (int d = 1; d <= days; d++) {
             Calendar calendar = new Calendar(year, month, d, year, month);
             int cell = offset + d - 1;
-            int x = (cell % 7) * r, y = titleHeight + weekHeight + (cell / 7) * q;
+            int x = (cell % 7) * mItemWidth, y = titleHeight + weekHeight + (cell / 7) * mItemHeight;
             boolean isSelected = calendar.equals(selected);
-            boolean hasScheme = !TextUtils.isEmpty(calendar.g());
-            boolean drawScheme = !isSelected || j(canvas, calendar, x, y, hasScheme);
+            boolean hasScheme = !TextUtils.isEmpty(calendar.getScheme());
+            boolean drawScheme = !isSelected || onDrawSelected(canvas, calendar, x, y, hasScheme);
             if (hasScheme && drawScheme) {
-                i(canvas, calendar, x, y);
+                onDrawScheme(canvas, calendar, x, y);
             }
-            k(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
         }
     }
 

@@ -76,7 +76,7 @@ public class WeatherScheduleTest {
     /** Taps the cell of day in the month grid the calendar shows. */
     private static void tap(CalendarView calendar, Calendar day) {
         com.haibin.calendarview.Calendar shown = calendar.getSelectedCalendar();
-        Calendar start = new GregorianCalendar(shown.m(), shown.f() - 1, 1);
+        Calendar start = new GregorianCalendar(shown.getYear(), shown.getMonth() - 1, 1);
         start.add(DAY_OF_MONTH, SUNDAY - start.get(DAY_OF_WEEK));
         int n = Math.round((day.getTimeInMillis() - start.getTimeInMillis()) / 86400000f);
         View grid = calendar.getChildAt(1);

@@ -58,101 +58,106 @@ public class CustomMonthView extends MonthView {
 
 
     @Override
-    protected void q() {
+    protected void onPreviewHook() {
 
-        // schemeTextPaint copies the text size of d, so both paints used for the second line draw
-        // at the same size.
-        schemeTextPaint.setTextSize(d.getTextSize());
+        // schemeTextPaint copies the text size of mCurMonthLunarTextPaint, so both paints used for the
+        // second line draw at the same size.
+        schemeTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Divides before multiplying, so the radius snaps down: a minimum of 100 gives 100 / 11 =
         // 9, times 5 = 45, not 45.45.
-        circleRadius = Math.min(q, p) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
 
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         // pointPaint is shared by all cells, so its colour is set on every call; the red from the
         // constructor is always overwritten before drawing.
-        if (e(calendar)) pointPaint.setColor(0xffffffff);
+        if (isSelected(calendar)) pointPaint.setColor(0xffffffff);
         else pointPaint.setColor(0xff888888);
-        // The dot is centred horizontally and sits three margins above y + p.
-        canvas.drawCircle(x + q / 2, y + p - margin * 3, dotRadius, pointPaint);
+        // The dot is centred horizontally and sits three margins above y + mItemHeight.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - margin * 3, dotRadius, pointPaint);
 
     }
 
 
     @Override
-    protected boolean w(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
 
-        int cx = x + q / 2;
-        int cy = y + p / 2;
-        canvas.drawCircle(cx, cy, circleRadius, this.i);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, this.mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void x(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
-        int cx = x + q / 2;
-        int cy = y + p / 2;
-        int top = y - p / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = y - mItemHeight / 6;
 
-        // Only for cells where calendar.p() holds and that are not selected, so the background
+        // Only for cells where calendar.isCurrentDay() holds and that are not selected, so the background
         // never shows under a selected cell.
-        if (calendar.p() && !isSelected) {//显示今天的小背景
+        if (calendar.isCurrentDay() && !isSelected) {//显示今天的小背景
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
         }
 
 
         if (hasScheme) {//如果这天有任务
             //小圆点
-            canvas.drawCircle(x + q - margin - markRadius / 2, y + margin + markRadius, markRadius, markPaint);
-            // The marker text takes its colour from calendar.h() on every call, since textPaint is
+            canvas.drawCircle(x + mItemWidth - margin - markRadius / 2, y + margin + markRadius, markRadius, markPaint);
+            // The marker text takes its colour from calendar.getSchemeColor() on every call, since textPaint is
             // shared.
-            textPaint.setColor(calendar.h());
-            canvas.drawText(calendar.g(), x + q - margin - markRadius, y + margin + textBaseline, textPaint);
+            textPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - margin - markRadius, y + margin + textBaseline, textPaint);
         }
 
         // The library paints are shared across cells, so both branches must set every one;
         // dropping the else would leave the previous cell's colours.
-        if (calendar.s() && calendar.q()) {
-            b.setColor(0xFF489DFF);
-            d.setColor(0xFF489DFF);
-            j.setColor(0xFF489DFF);
-            g.setColor(0xFF489DFF);
-            this.f.setColor(0xFF489DFF);
-            c.setColor(0xFF489DFF);
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
+            this.mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
         } else {
-            b.setColor(0xFFCFCFCF);
+            mCurMonthTextPaint.setColor(0xFFCFCFCF);
 
-            d.setColor(0xFFCFCFCF);
-            j.setColor(0xFFCFCFCF);
-            g.setColor(0xFFCFCFCF);
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+            mSchemeTextPaint.setColor(0xFFCFCFCF);
+            mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
 
-            c.setColor(0xFFE1E1E1);
-            this.f.setColor(0xFFE1E1E1);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            this.mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
         }
         if (isSelected) {//如果这天被选中了
-            // The number is replaced by "今" whenever calendar.p() holds, also in the two branches
+            // The number is replaced by "今" whenever calendar.isCurrentDay() holds, also in the two branches
             // below.
-            canvas.drawText(calendar.p() ? "今" : String.valueOf(calendar.d()), cx, top + r, k);
-            canvas.drawText(calendar.e(), cx, y + p / 10 + r, e);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, y + mItemHeight / 10 + mTextBaseLine, mSelectedLunarTextPaint);
         } else if (hasScheme) {//如果这天不是被选中，并且这天有任务
-            canvas.drawText(calendar.p() ? "今" : String.valueOf(calendar.d()), cx, top + r, calendar.q() ? j : c);
-            if (TextUtils.isEmpty(calendar.j())) {
-                canvas.drawText(calendar.e(), cx, y + p / 10 + r, g);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top + mTextBaseLine,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            if (TextUtils.isEmpty(calendar.getSolarTerm())) {
+                canvas.drawText(calendar.getLunar(), cx, y + mItemHeight / 10 + mTextBaseLine, mSchemeLunarTextPaint);
             } else {
-                canvas.drawText(calendar.e(), cx, y + p / 10 + r, schemeTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, y + mItemHeight / 10 + mTextBaseLine, schemeTextPaint);
             }
 
         } else {//如果这天不是被选中，并且这天没有任务
-            // calendar.p() is checked before calendar.q(), so l wins over b.
-            canvas.drawText(calendar.p() ? "今" : String.valueOf(calendar.d()), cx, top + r,
-                    calendar.p() ? l : calendar.q() ? b : c);
-            // Order: p() gives m; otherwise q() picks d when j() is empty, else schemeTextPaint;
-            // all other cells use f.
-            canvas.drawText(calendar.e(), cx, y + p / 10 + r,
-                    calendar.p() ? m : calendar.q() ? TextUtils.isEmpty(calendar.j()) ? d : schemeTextPaint : this.f);
+            // isCurrentDay() is checked before isCurrentMonth(), so mCurDayTextPaint wins over
+            // mCurMonthTextPaint.
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            // Order: isCurrentDay() gives mCurDayLunarTextPaint; otherwise isCurrentMonth() picks
+            // mCurMonthLunarTextPaint when getSolarTerm() is empty, else schemeTextPaint; all other
+            // cells use mOtherMonthLunarTextPaint.
+            canvas.drawText(calendar.getLunar(), cx, y + mItemHeight / 10 + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint : calendar.isCurrentMonth()
+                            ? TextUtils.isEmpty(calendar.getSolarTerm()) ? mCurMonthLunarTextPaint : schemeTextPaint
+                            : this.mOtherMonthLunarTextPaint);
 
         }
     }

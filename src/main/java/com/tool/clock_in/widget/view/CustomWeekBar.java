@@ -24,7 +24,7 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void d(int currentStartIndex) {
+    protected void onWeekStartChange(int currentStartIndex) {
 
         for (int i = 0; i < getChildCount(); i++) {
             TextView tv = (TextView) getChildAt(i);
@@ -33,12 +33,12 @@ public class CustomWeekBar extends WeekBar {
     }
 
     @Override
-    protected void c(Calendar calendar, int currentStartIndex, boolean isClick) {
+    protected void onDateSelected(Calendar calendar, int currentStartIndex, boolean isClick) {
 
         // The previous cell is cleared before the new one is marked, so exactly one child stays
         // selected; selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
-        int newSelectedIndex = a(calendar, currentStartIndex);
+        int newSelectedIndex = getViewIndexByCalendar(calendar, currentStartIndex);
         getChildAt(newSelectedIndex).setSelected(true);
         selectedIndex = newSelectedIndex;
     }

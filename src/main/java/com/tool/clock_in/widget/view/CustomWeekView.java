@@ -54,89 +54,94 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void p() {
-        schemeTextPaint.setTextSize(d.getTextSize());
+    protected void onPreviewHook() {
+        schemeTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Divides before multiplying: a minimum of 100 gives 9 * 5 = 45.
-        circleRadius = Math.min(q, p) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // pointPaint is shared, so its colour is reset on every call and the constructor's red is
         // always overwritten.
-        if (e(calendar)) pointPaint.setColor(0xffffffff);
+        if (isSelected(calendar)) pointPaint.setColor(0xffffffff);
         else pointPaint.setColor(0xff888888);
-        // The dot sits three margins above p, centred horizontally at x + q / 2.
-        canvas.drawCircle(x + q / 2, p - margin * 3, dotRadius, pointPaint);
+        // The dot sits three margins above mItemHeight, centred horizontally at x + mItemWidth / 2.
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - margin * 3, dotRadius, pointPaint);
     }
 
     @Override
-    protected boolean w(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + q / 2;
-        int cy = p / 2;
-        canvas.drawCircle(cx, cy, circleRadius, this.i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        canvas.drawCircle(cx, cy, circleRadius, this.mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void x(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        int cy = p / 2;
-        // top is negative: p = 120 gives top = -20, so the number's baseline is r - 20.
-        int top = -p / 6;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        // top is negative: mItemHeight = 120 gives top = -20, so the number's baseline is
+        // mTextBaseLine - 20.
+        int top = -mItemHeight / 6;
 
-        if (calendar.p() && !isSelected) {//显示今天的小背景
+        if (calendar.isCurrentDay() && !isSelected) {//显示今天的小背景
             canvas.drawCircle(cx, cy, circleRadius, selectedCirclePaint);
         }
 
         if (hasScheme) {//如果这天有任务
             //小圆点
-            canvas.drawCircle(x + q - margin - markRadius / 2, margin + markRadius, markRadius, markPaint);
-            textPaint.setColor(calendar.h());
-            canvas.drawText(calendar.g(), x + q - margin - markRadius, margin + textBaseline, textPaint);
+            canvas.drawCircle(x + mItemWidth - margin - markRadius / 2, margin + markRadius, markRadius, markPaint);
+            textPaint.setColor(calendar.getSchemeColor());
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - margin - markRadius, margin + textBaseline, textPaint);
         }
 
-        // Shared paints are set on every cell; in the else branch b and j get the dark colour
-        // while d and g get the light one.
-        if (calendar.s() && calendar.q()) {
-            b.setColor(0xFF489DFF);
-            d.setColor(0xFF489DFF);
-            j.setColor(0xFF489DFF);
-            g.setColor(0xFF489DFF);
+        // Shared paints are set on every cell; in the else branch mCurMonthTextPaint and
+        // mSchemeTextPaint get the dark colour while mCurMonthLunarTextPaint and
+        // mSchemeLunarTextPaint get the light one.
+        if (calendar.isWeekend() && calendar.isCurrentMonth()) {
+            mCurMonthTextPaint.setColor(0xFF489DFF);
+            mCurMonthLunarTextPaint.setColor(0xFF489DFF);
+            mSchemeTextPaint.setColor(0xFF489DFF);
+            mSchemeLunarTextPaint.setColor(0xFF489DFF);
 
-            this.f.setColor(0xFF489DFF);
-            c.setColor(0xFF489DFF);
+            this.mOtherMonthLunarTextPaint.setColor(0xFF489DFF);
+            mOtherMonthTextPaint.setColor(0xFF489DFF);
         } else {
-            b.setColor(0xff333333);
+            mCurMonthTextPaint.setColor(0xff333333);
 
-            d.setColor(0xFFCFCFCF);
-            j.setColor(0xff333333);
-            g.setColor(0xFFCFCFCF);
+            mCurMonthLunarTextPaint.setColor(0xFFCFCFCF);
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xFFCFCFCF);
 
-            c.setColor(0xFFE1E1E1);
-            this.f.setColor(0xFFE1E1E1);
+            mOtherMonthTextPaint.setColor(0xFFE1E1E1);
+            this.mOtherMonthLunarTextPaint.setColor(0xFFE1E1E1);
         }
         if (isSelected) {//如果这天被选中了
-            canvas.drawText(calendar.p() ? "今" : String.valueOf(calendar.d()), cx, top + r, k);
-            canvas.drawText(calendar.e(), cx, p / 10 + r, e);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top + mTextBaseLine, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mItemHeight / 10 + mTextBaseLine, mSelectedLunarTextPaint);
         } else if (hasScheme) {//如果这天不是被选中，并且这天有任务
             // Unlike the other two branches, an unselected cell with a scheme always shows the
             // number, never "今".
-            canvas.drawText(String.valueOf(calendar.d()), cx, top + r, calendar.q() ? j : c);
-            if (TextUtils.isEmpty(calendar.j())) {
-                canvas.drawText(calendar.e(), cx, p / 10 + r, g);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top + mTextBaseLine,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            if (TextUtils.isEmpty(calendar.getSolarTerm())) {
+                canvas.drawText(calendar.getLunar(), cx, mItemHeight / 10 + mTextBaseLine, mSchemeLunarTextPaint);
             } else {
-                canvas.drawText(calendar.e(), cx, p / 10 + r, schemeTextPaint);
+                canvas.drawText(calendar.getLunar(), cx, mItemHeight / 10 + mTextBaseLine, schemeTextPaint);
             }
 
         } else {//如果这天不是被选中，并且这天没有任务
 
 
-            canvas.drawText(calendar.p() ? "今" : String.valueOf(calendar.d()), cx, top + r,
-                    calendar.p() ? l : calendar.q() ? b : c);
+            canvas.drawText(calendar.isCurrentDay() ? "今" : String.valueOf(calendar.getDay()), cx, top + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
-            canvas.drawText(calendar.e(), cx, p / 10 + r,
-                    calendar.p() ? m : TextUtils.isEmpty(calendar.j()) ? calendar.q() ? d : this.f : schemeTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mItemHeight / 10 + mTextBaseLine,
+                    calendar.isCurrentDay() ? mCurDayLunarTextPaint : TextUtils.isEmpty(calendar.getSolarTerm())
+                            ? calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : this.mOtherMonthLunarTextPaint
+                            : schemeTextPaint);
         }
     }
 

@@ -32,56 +32,58 @@ public class CustomYearView extends YearView {
      * Draws nothing for individual days.
      */
     @Override
-    protected void i(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
     }
 
     @Override
-    protected void g(Canvas canvas, int year, int month, int x, int y, int width, int height) {//画出月份信息
+    protected void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int width, int height) {//画出月份信息
 
         String[] mMonths = getContext().getResources().getStringArray(R.array.month_string_array);
         // month is 1-based, so month_string_array needs 12 entries; month 1 reads index 0.
         String mCurMonth = mMonths[month - 1];
 
-        float baselineY = t + y;
+        float baselineY = mMonthTextBaseLine + y;
 
-        float mMonthNamePart1Width = measureWidth(n, mCurMonth);
-        canvas.drawText(mCurMonth, x + r / 2 - margin, baselineY, n);
+        float mMonthNamePart1Width = measureWidth(mMonthTextPaint, mCurMonth);
+        canvas.drawText(mCurMonth, x + mItemWidth / 2 - margin, baselineY, mMonthTextPaint);
         if (month == 2 && isLeapYear(year))
-            canvas.drawText("闰年", x + r / 2 - margin + mMonthNamePart1Width+dpToPx(getContext(),6), baselineY, leapPaint);
+            canvas.drawText("闰年", x + mItemWidth / 2 - margin + mMonthNamePart1Width+dpToPx(getContext(),6), baselineY, leapPaint);
     }
 
 
     @Override
-    protected void m(Canvas canvas, int index, int x, int y, int width, int height) {//画星期
+    protected void onDrawWeek(Canvas canvas, int index, int x, int y, int width, int height) {//画星期
         // index reads year_view_week_string_array directly, so the array needs an entry for every
         // column index passed in.
         String[] mWeeks = getContext().getResources().getStringArray(R.array.year_view_week_string_array);
-        canvas.drawText(mWeeks[index], x + width / 2, y + u, o);
+        canvas.drawText(mWeeks[index], x + width / 2, y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
     @Override
-    protected boolean j(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // Divides before multiplying: a minimum of 60 gives 60 / 8 = 7, times 5 = 35.
-        int radius = Math.min(r, q) / 8 * 5;
-        canvas.drawCircle(cx, cy, radius, i);
+        int radius = Math.min(mItemWidth, mItemHeight) / 8 * 5;
+        canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void k(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + r / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
 
-        float baselineY = s + y;
+        float baselineY = mTextBaseLine + y;
         if (isSelected) {
-            // Paint choice: selected takes j with a scheme, else k; unselected with a scheme takes
-            // l if p(), else j; otherwise l if p(), else b.
-            canvas.drawText(String.valueOf(calendar.d()), cx, baselineY, hasScheme ? j : k);
+            // Paint choice: selected takes mSchemeTextPaint with a scheme, else mSelectTextPaint;
+            // unselected with a scheme takes mCurDayTextPaint if isCurrentDay(), else
+            // mSchemeTextPaint; otherwise mCurDayTextPaint if isCurrentDay(), else
+            // mCurMonthTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.d()), cx, baselineY, calendar.p() ? l : j);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.d()), cx, baselineY, calendar.p() ? l : b);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
 
     }

@@ -108,14 +108,14 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
                 // The header follows whatever date is selected; the list reloads only on a user
                 // click.
-                binding.tvYear.setText(calendar.m() + "");
-                binding.tvMonth.setText(calendar.f() + "月");
+                binding.tvYear.setText(calendar.getYear() + "");
+                binding.tvMonth.setText(calendar.getMonth() + "月");
                 if (isClick) {
                     // Zero padding makes the key match the stored date format: month 3, day 7
                     // gives "2024-03-07", not "2024-3-7".
                     DecimalFormat df = new DecimalFormat("00");
-                    String toShowDate = calendar.m() + "-" + df.format(calendar.f()) + "-" + df.format(calendar.d());
-                    showList(toShowDate, calendar.m(), calendar.f(), calendar.d());
+                    String toShowDate = calendar.getYear() + "-" + df.format(calendar.getMonth()) + "-" + df.format(calendar.getDay());
+                    showList(toShowDate, calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 }
             }
 
@@ -130,10 +130,10 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_left://上一月
-                binding.calendarView.o();
+                binding.calendarView.scrollToPre();
                 break;
             case R.id.iv_right://下一月
-                binding.calendarView.m();
+                binding.calendarView.scrollToNext();
                 break;
             case R.id.iv_add:
                 // After confirm, the list for the selected date is reloaded; this code does not
@@ -143,8 +143,8 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
                     public void onConfirm(String name, String content, String remark) {
                         Calendar calendar = binding.calendarView.getSelectedCalendar();
                         DecimalFormat df = new DecimalFormat("00");
-                        String toShowDate = calendar.m() + "-" + df.format(calendar.f()) + "-" + df.format(calendar.d());
-                        showList(toShowDate, calendar.m(), calendar.f(), calendar.d());
+                        String toShowDate = calendar.getYear() + "-" + df.format(calendar.getMonth()) + "-" + df.format(calendar.getDay());
+                        showList(toShowDate, calendar.getYear(), calendar.getMonth(), calendar.getDay());
                     }
                 });
                 nameDialog.show();
