@@ -139,13 +139,12 @@ public class ColorPickerDialog {
      * falls back to the popup's own content view.
      */
     public void show(View parent, OnColorSelectedListener listener) {
-        View contentView = null;
         LayoutInflater mLayoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (mLayoutInflater == null) {
             return;
         }
-        contentView = mLayoutInflater.inflate(R.layout.vbst_top_defaults_view_color_picker_popup, null);
-        final ColorPickerView colorPickerView = (ColorPickerView) contentView.findViewById(R.id.colorPickerView);
+        View contentView = mLayoutInflater.inflate(R.layout.vbst_top_defaults_view_color_picker_popup, null);
+        final ColorPickerView colorPickerView = contentView.findViewById(R.id.colorPickerView);
 
         // Full width with wrapped height. Focusable lets touches outside the popup and the back
         // key dismiss it.
@@ -159,7 +158,7 @@ public class ColorPickerDialog {
         colorPickerView.setEnabledAlpha(enabledAlpha);
         colorPickerView.setOnlyUpdateOnTouchEventUp(onlyUpdateOnTouchUp);
         colorPickerView.setOnColorChangedListener(listener);
-        TextView cancel = (TextView) contentView.findViewById(R.id.cancel);
+        TextView cancel = contentView.findViewById(R.id.cancel);
         cancel.setText(cancelText);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,9 +166,9 @@ public class ColorPickerDialog {
                 mpopWindow.dismiss();
             }
         });
-        TextView tv_title = (TextView) contentView.findViewById(R.id.tv_title);
+        TextView tv_title = contentView.findViewById(R.id.tv_title);
         tv_title.setText(title);
-        TextView ok = (TextView) contentView.findViewById(R.id.ok);
+        TextView ok = contentView.findViewById(R.id.ok);
         ok.setText(confirmText);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +183,7 @@ public class ColorPickerDialog {
         });
 
         View colorIndicator = contentView.findViewById(R.id.colorIndicator);
-        final TextView colorHex = (TextView) contentView.findViewById(R.id.colorHex);
+        final TextView colorHex = contentView.findViewById(R.id.colorHex);
 
         colorIndicator.setVisibility(showIndicator ? View.VISIBLE : View.GONE);
         colorHex.setVisibility(showHex ? View.VISIBLE : View.GONE);
