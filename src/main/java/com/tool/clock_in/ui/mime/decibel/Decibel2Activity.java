@@ -75,8 +75,7 @@ public class Decibel2Activity extends BaseActivity<VbstActivityDecibel2Binding, 
 
         // Each session overwrites the same cache file; only the amplitude matters, not the
         // recording.
-        String path = PathUtils.getInternalAppCachePath() + File.separator + "test.mp3";
-        filePath = path;
+        filePath = PathUtils.getInternalAppCachePath() + File.separator + "test.mp3";
     }
 
     private void cancelAnimator() {

@@ -185,9 +185,9 @@ public class ScoreboardActivity extends BaseActivity<ActivityScoreboardBinding,B
                 break;
             case R.id.tv_save:
                 String name01= binding.tvName01.getText().toString().trim();
-                String name_01=binding.tvCount01.getText().toString().trim();
+                String fraction01Text=binding.tvCount01.getText().toString().trim();
                 String name02= binding.tvName02.getText().toString().trim();
-                String name_02=binding.tvCount02.getText().toString().trim();
+                String fraction02Text=binding.tvCount02.getText().toString().trim();
                 // The names come from the screen text and may have been edited in the dialog, so
                 // they are checked again here.
                 if (StringUtils.isEmpty(name01)||StringUtils.isEmpty(name02)){
@@ -196,17 +196,17 @@ public class ScoreboardActivity extends BaseActivity<ActivityScoreboardBinding,B
                 }
                 // The score labels only ever hold text written from count01 and count02, so
                 // parsing yields the current scores; an empty label would throw here.
-                int _01=Integer.valueOf(name_01);
-                int _02=Integer.valueOf(name_02);
+                int fraction01=Integer.valueOf(fraction01Text);
+                int fraction02=Integer.valueOf(fraction02Text);
                 // Pausing before saving stops the clock, so the stored total time matches what was
                 // shown.
                 isPlay = false;
                 binding.ivPlay.setImageResource(R.mipmap.ic_play);
                 RecordScoreboardEntity scoreboardEntity=new RecordScoreboardEntity();
                 scoreboardEntity.setName01(name01);
-                scoreboardEntity.setFraction01(_01);
+                scoreboardEntity.setFraction01(fraction01);
                 scoreboardEntity.setName02(name02);
-                scoreboardEntity.setFraction02(_02);
+                scoreboardEntity.setFraction02(fraction02);
                 scoreboardEntity.setTimeTotal(time);
                 scoreboardEntity.setSaveTime(VTBTimeUtils.currentDateParserLong());
                 // The insert runs synchronously on the main thread before the screen closes.

@@ -55,7 +55,8 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
     public void initView() {
         // The dialog is built once and reused; the confirm listener is set again on every add
         // click.
-        nameDialog = (nameBuilder = new ScheduleDialog.Builder(mContext)).create();
+        nameBuilder = new ScheduleDialog.Builder(mContext);
+        nameDialog = nameBuilder.create();
         binding.tvYear.setText(VTBTimeUtils.getCurrentDateOnPattern("yyyy"));//当前年
         binding.tvMonth.setText(VTBTimeUtils.getCurrentDateOnPattern("MM月"));//当前月
 
@@ -88,8 +89,6 @@ public class ScheduleFragment extends BaseFragment<FraScheduleBinding, BasePrese
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
                 menuBridge.closeMenu();
-                menuBridge.getDirection();
-                menuBridge.getPosition();
                 // adapterPosition indexes listAda directly, which works because the list has no
                 // header row.
                 DatabaseManager.getInstance(mContext).getCalendarDao().delete(listAda.get(adapterPosition));
